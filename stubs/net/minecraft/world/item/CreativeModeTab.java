@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeModeTab (not the real class).
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab(), f_40755_ = new CreativeModeTab(), f_40757_ = new CreativeModeTab();
+}

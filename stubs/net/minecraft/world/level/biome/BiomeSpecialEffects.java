@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's BiomeSpecialEffects (not the real class): keeps only the ambient particles.
+package net.minecraft.world.level.biome;
+
+public record BiomeSpecialEffects(AmbientParticleSettings ambientParticle) {
+	public static class Builder {
+		private AmbientParticleSettings ambientParticle;
+
+		public Builder m_48019_(int color) {
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			return this;
+		}
+
+		public Builder m_48029_(AmbientParticleSettings particle) {
+			ambientParticle = particle;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(ambientParticle);
+		}
+	}
+}
