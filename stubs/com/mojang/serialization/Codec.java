@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec (not the real interface): only a unit codec, which decodes to one value.
+// Stand-in for DataFixerUpper's Codec (not the real interface): unit codecs only.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

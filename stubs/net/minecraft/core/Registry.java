@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry (not the real class): a map from ResourceLocation to value.
+// Stand-in for Minecraft's Registry (not the real class): a map from id to value.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess (not the real interface): serves the Forge registries by key.
+// Stand-in for Minecraft's RegistryAccess (not the real interface): the Forge registries by key.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer (not the real class): an overworld whose multi-noise source holds one plains point.
+// Stand-in for Minecraft's MinecraftServer (not the real class): an overworld with one plains point.
 package net.minecraft.server;
 
 import java.util.List;
@@ -20,7 +20,6 @@ import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
-	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final WorldData worldData = new WorldData(new WorldGenSettings(new Registry<>()));
 
 	public MinecraftServer() {
@@ -33,7 +32,7 @@ public class MinecraftServer {
 	}
 
 	public RegistryAccess m_206579_() {
-		return registryAccess;
+		return new RegistryAccess();
 	}
 
 	public WorldData m_129910_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoader (not the real class): plays the loader's part for one mod, on a client with a server.
+// Stand-in for Forge's ModLoader (not the real class): loads one mod, as a client with a server.
 package net.minecraftforge.fml;
 
 import net.minecraft.server.MinecraftServer;
@@ -16,10 +16,6 @@ public class ModLoader {
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static MinecraftServer server;
 
-	/**
-	 * Constructs the @Mod class, registers the given subscribers on the bus their annotation names,
-	 * then posts the registry events, the renderer event and the server start. Loads only once.
-	 */
 	public static void load(Class<?> mod, Class<?>... subscribers) throws ReflectiveOperationException {
 		if (server != null)
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries (not the real class): the registries the mod fills, blocks and items first.
+// Stand-in for Forge's ForgeRegistries (not the real class): blocks and items first.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -19,26 +19,22 @@ import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	public static final IForgeRegistry<Block> BLOCKS = create(key("block"));
-	public static final IForgeRegistry<Item> ITEMS = create(key("item"));
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(key("sound_event"));
-	public static final IForgeRegistry<Fluid> FLUIDS = create(key("fluid"));
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create(key("entity_type"));
-	public static final IForgeRegistry<Feature<?>> FEATURES = create(key("worldgen/feature"));
-	public static final IForgeRegistry<Biome> BIOMES = create(Registry.f_122885_);
-	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create(key("worldgen/tree_decorator_type"));
+	public static final IForgeRegistry<Block> BLOCKS = create("block");
+	public static final IForgeRegistry<Item> ITEMS = create("item");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
+	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create("entity_type");
+	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
+	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome");
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
 
 	static {
-		create(Keys.FLUID_TYPES);
+		create("forge:fluid_type");
 	}
 
-	private static <V> ResourceKey<Registry<V>> key(String name) {
-		return new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name));
-	}
-
-	private static <V> IForgeRegistry<V> create(ResourceKey<Registry<V>> key) {
+	private static <V> IForgeRegistry<V> create(String name) {
 		IForgeRegistry<V> registry = new IForgeRegistry<>();
-		ALL.put(key, registry);
+		ALL.put(new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation(name)), registry);
 		return registry;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (not the real interface): a registry that names entries for the mod being loaded.
+// Stand-in for Forge's IForgeRegistry (not the real interface): names entries for the mod being loaded.
 package net.minecraftforge.registries;
 
 import java.util.Set;
@@ -9,7 +9,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class IForgeRegistry<V> extends Registry<V> {
 	public void register(String name, V value) {
-		register(new ResourceLocation(FMLJavaModLoadingContext.get().modId, name), value);
+		register(new ResourceLocation(FMLJavaModLoadingContext.get().modId(), name), value);
 	}
 
 	public V getValue(ResourceLocation id) {

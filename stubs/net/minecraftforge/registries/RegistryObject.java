@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject (not the real class): looks its entry up by id once registered.
+// Stand-in for Forge's RegistryObject (not the real class): looks its entry up by id.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -6,21 +6,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final IForgeRegistry<?> registry;
-
-	RegistryObject(ResourceLocation id, IForgeRegistry<?> registry) {
-		this.id = id;
-		this.registry = registry;
-	}
-
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) implements Supplier<T> {
 	@SuppressWarnings("unchecked")
 	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
+		return (T) Objects.requireNonNull(registry.getValue(getId), () -> "Registry Object not present: " + getId);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures (not the real class): the vanilla features are not stood in, so these add nothing.
+// Stand-in for Minecraft's BiomeDefaultFeatures (not the real class): adds nothing.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (not the real class): keeps the entities added and the sounds played.
+// Stand-in for Minecraft's Level (not the real class): keeps entities added and sounds played.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

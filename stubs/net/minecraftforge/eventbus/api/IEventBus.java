@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (not the real interface): a list of listeners that each event is posted to.
+// Stand-in for Forge's IEventBus (not the real interface): posts each event to every listener.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -13,9 +13,6 @@ public class IEventBus {
 		listeners.add(listener);
 	}
 
-	/**
-	 * Adds each static @SubscribeEvent method of the class, called for events of its parameter's type.
-	 */
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {

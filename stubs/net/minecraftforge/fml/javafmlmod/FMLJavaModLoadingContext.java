@@ -1,23 +1,12 @@
-// Stand-in for Forge's FMLJavaModLoadingContext (not the real class).
+// Stand-in for Forge's FMLJavaModLoadingContext (not the real class): the mod being loaded and its bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(String modId, IEventBus getModEventBus) {
 	public static FMLJavaModLoadingContext active;
-	public final String modId;
-	private final IEventBus modEventBus;
-
-	public FMLJavaModLoadingContext(String modId, IEventBus modEventBus) {
-		this.modId = modId;
-		this.modEventBus = modEventBus;
-	}
 
 	public static FMLJavaModLoadingContext get() {
 		return active;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
 	}
 }

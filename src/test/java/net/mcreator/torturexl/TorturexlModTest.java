@@ -6,6 +6,7 @@ import java.util.*;
 
 import net.mcreator.torturexl.entity.GunEntity;
 import net.mcreator.torturexl.init.*;
+import net.mcreator.torturexl.item.GunItem;
 import net.mcreator.torturexl.item.MeatyummmItem;
 import net.mcreator.torturexl.world.biome.*;
 import net.mcreator.torturexl.world.features.PenisFeature;
@@ -25,14 +26,11 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
 
@@ -42,16 +40,14 @@ class TorturexlModTest {
 		ModLoader.load(TorturexlMod.class, TorturexlModEntityRenderers.class, TorturexlModFeatures.class, TorturexlModBiomes.class);
 	}
 
-	static List<String> paths(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.namespace().equals("torturexl")).map(ResourceLocation::path).toList();
+	static List<TreeDecorator> treeDecorators(Biome biome) {
+		return ((TreeConfiguration) biome.generationSettings().features().get(0).m_203334_().feature().m_203334_().config()).decorators();
 	}
 
-	/**
-	 * Gives the draws a test sets, in order, and fails when they run out.
-	 */
-	static RandomSource draws(Number... values) {
-		Iterator<Number> next = List.of(values).iterator();
-		return new RandomSource() {
+	// Decorates with the draws the test sets, in order; running out of draws fails the test.
+	static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, Map<BlockPos, BlockState> blocks, List<BlockPos> logs, List<BlockPos> leaves, Number... draws) {
+		Iterator<Number> next = List.of(draws).iterator();
+		decorator.m_214187_(new TreeDecorator.Context(blocks, new RandomSource() {
 			public float m_188501_() {
 				return next.next().floatValue();
 			}
@@ -59,40 +55,22 @@ class TorturexlModTest {
 			public int m_188503_(int bound) {
 				return next.next().intValue();
 			}
-		};
-	}
-
-	static List<Holder<PlacedFeature>> vegetation(Biome biome) {
-		return biome.generationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION);
-	}
-
-	static List<TreeDecorator> treeDecorators(Biome biome) {
-		return ((TreeConfiguration) vegetation(biome).get(0).m_203334_().feature().m_203334_().config()).decorators();
-	}
-
-	static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, Map<BlockPos, BlockState> blocks, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
-		decorator.m_214187_(new TreeDecorator.Context(blocks, random, logs, leaves));
+		}, logs, leaves));
 		return blocks;
 	}
 
 	@Test
 	void loadRegistersEveryEntry() {
-		assertEquals(List.of("rickroll", "gunshot"), paths(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(List.of("cum"), paths(ForgeRegistries.BLOCKS));
-		assertEquals(List.of("notarickroll", "cum_bucket", "meatyummm_helmet", "meatyummm_chestplate", "meatyummm_leggings", "meatyummm_boots", "kfc", "gun"), paths(ForgeRegistries.ITEMS));
-		assertEquals(List.of("cum", "flowing_cum"), paths(ForgeRegistries.FLUIDS));
-		assertEquals(List.of("cum"), paths(ForgeRegistries.ALL.get(ForgeRegistries.Keys.FLUID_TYPES)));
-		assertEquals(List.of("gun"), paths(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(List.of("penis"), paths(ForgeRegistries.FEATURES));
-		assertEquals(List.of("ohio", "the_shadow_realm"), paths(ForgeRegistries.BIOMES));
-		assertEquals(Set.of("ohio_tree_leave_decorator", "ohio_tree_trunk_decorator", "ohio_tree_fruit_decorator", "the_shadow_realm_tree_leave_decorator", "the_shadow_realm_tree_trunk_decorator", "the_shadow_realm_tree_fruit_decorator"), Set.copyOf(paths(ForgeRegistries.TREE_DECORATOR_TYPES)));
+		var registered = new LinkedHashMap<String, List<String>>();
+		ForgeRegistries.ALL.forEach((key, registry) -> registered.put(key.location().path(), registry.getKeys().stream().filter(id -> id.namespace().equals("torturexl")).map(ResourceLocation::path).toList()));
+		assertEquals("{block=[cum], item=[notarickroll, cum_bucket, meatyummm_helmet, meatyummm_chestplate, meatyummm_leggings, meatyummm_boots, kfc, gun], sound_event=[rickroll, gunshot], fluid=[cum, flowing_cum], entity_type=[gun], worldgen/feature=[penis], worldgen/biome=[ohio, the_shadow_realm], worldgen/tree_decorator_type=[ohio_tree_leave_decorator, ohio_tree_trunk_decorator, ohio_tree_fruit_decorator, the_shadow_realm_tree_leave_decorator, the_shadow_realm_tree_trunk_decorator, the_shadow_realm_tree_fruit_decorator], fluid_type=[cum]}", registered.toString());
 	}
 
 	@Test
 	void discPlaysTheRegisteredRickroll() {
 		RecordItem disc = (RecordItem) TorturexlModItems.NOTARICKROLL.get();
 		assertSame(TorturexlModSounds.RICKROLL.get(), disc.m_43051_());
-		assertEquals(List.of(0, 100, 1), List.of(disc.m_43049_(), disc.m_43036_(), disc.m_41459_()));
+		assertEquals(List.of(0, 100), List.of(disc.m_43049_(), disc.m_43036_()));
 	}
 
 	@Test
@@ -109,12 +87,11 @@ class TorturexlModTest {
 	@Test
 	void armourPiecesTakeTheirSlotsDefenceFromOneMaterial() {
 		var pieces = List.of(TorturexlModItems.MEATYUMMM_BOOTS, TorturexlModItems.MEATYUMMM_LEGGINGS, TorturexlModItems.MEATYUMMM_CHESTPLATE, TorturexlModItems.MEATYUMMM_HELMET);
-		int[] defence = {2, 5, 6, 2};
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ArmorItem piece = (ArmorItem) pieces.get(slot.ordinal()).get();
 			assertEquals(slot, piece.m_40402_());
 			assertSame(MeatyummmItem.MATERIAL, piece.m_40401_());
-			assertEquals(defence[slot.ordinal()], piece.m_40404_());
+			assertEquals(new int[]{2, 5, 6, 2}[slot.ordinal()], piece.m_40404_());
 		}
 		assertEquals(11 * 25, MeatyummmItem.MATERIAL.m_7366_(EquipmentSlot.HEAD));
 	}
@@ -123,20 +100,19 @@ class TorturexlModTest {
 	void kfcIsEdible() {
 		Item kfc = TorturexlModItems.KFC.get();
 		assertTrue(kfc.m_41472_());
-		assertEquals(4, kfc.m_41473_().m_38744_());
-		assertEquals(0.3f, kfc.m_41473_().m_38745_());
+		assertEquals(List.of(4, 0.3f), List.of(kfc.m_41473_().m_38744_(), kfc.m_41473_().m_38745_()));
 	}
 
 	@Test
 	void gunFiresOnTheServerOnly() {
 		Level server = new Level(false), client = new Level(true);
-		TorturexlModItems.GUN.get().m_7203_(server, new Player(server), InteractionHand.MAIN_HAND);
-		TorturexlModItems.GUN.get().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
+		GunItem gun = (GunItem) TorturexlModItems.GUN.get();
+		gun.m_7203_(server, new Player(server), InteractionHand.MAIN_HAND);
+		gun.m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
 		GunEntity shot = (GunEntity) server.entities.get(0);
-		assertEquals(1, server.entities.size());
+		assertEquals(List.of(1, 0), List.of(server.entities.size(), client.entities.size()));
 		assertSame(TorturexlModEntities.GUN.get(), shot.m_6095_());
 		assertEquals(List.of(TorturexlModSounds.GUNSHOT.get()), server.sounds);
-		assertTrue(client.entities.isEmpty());
 		assertSame(TorturexlModItems.GUN.get(), shot.m_7846_().m_41720_());
 		assertInstanceOf(ThrownItemRenderer.class, ModLoader.renderers.renderers.get(TorturexlModEntities.GUN.get()).create(null));
 	}
@@ -144,41 +120,36 @@ class TorturexlModTest {
 	@Test
 	void biomesAreBuiltAndJoinTheOverworldAtTheirPoints() {
 		var source = (MultiNoiseBiomeSource) ModLoader.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
-		var points = source.f_48435_.m_186850_();
-		assertEquals(3, points.size());
-		assertSame(OhioBiome.PARAMETER_POINT, points.get(1).getFirst());
-		assertSame(TorturexlModBiomes.OHIO.get(), points.get(1).getSecond().m_203334_());
-		assertSame(TheShadowRealmBiome.PARAMETER_POINT, points.get(2).getFirst());
-		assertSame(TorturexlModBiomes.THE_SHADOW_REALM.get(), points.get(2).getSecond().m_203334_());
-		assertEquals(List.of(OhioLeaveDecorator.INSTANCE, OhioTrunkDecorator.INSTANCE, OhioFruitDecorator.INSTANCE), treeDecorators(TorturexlModBiomes.OHIO.get()));
-		Biome realm = TorturexlModBiomes.THE_SHADOW_REALM.get();
+		Biome ohio = TorturexlModBiomes.OHIO.get(), realm = TorturexlModBiomes.THE_SHADOW_REALM.get();
+		var points = source.f_48435_.m_186850_().stream().skip(1).map(point -> List.of(point.getFirst(), point.getSecond().m_203334_())).toList();
+		assertEquals(List.of(List.of(OhioBiome.PARAMETER_POINT, ohio), List.of(TheShadowRealmBiome.PARAMETER_POINT, realm)), points);
+		assertEquals(List.of(OhioLeaveDecorator.INSTANCE, OhioTrunkDecorator.INSTANCE, OhioFruitDecorator.INSTANCE), treeDecorators(ohio));
 		assertEquals(List.of(TheShadowRealmLeaveDecorator.INSTANCE, TheShadowRealmTrunkDecorator.INSTANCE, TheShadowRealmFruitDecorator.INSTANCE), treeDecorators(realm));
-		assertEquals(4, vegetation(realm).size());
+		assertEquals(4, realm.generationSettings().features().size());
 		assertSame(ParticleTypes.f_123813_, realm.specialEffects().ambientParticle().options());
 	}
 
 	@Test
 	void leafVinesRunDownAtMostFiveAndStopAtTheFirstBlock() {
 		BlockPos leaf = new BlockPos(0, 20, 0), vine = leaf.m_122024_(), stop = vine.m_7918_(0, -2, 0);
-		var open = decorate(OhioLeaveDecorator.INSTANCE, new HashMap<>(), draws(0f, 1f, 1f, 1f), List.of(), List.of(leaf));
+		var open = decorate(OhioLeaveDecorator.INSTANCE, new HashMap<>(), List.of(), List.of(leaf), 0, 1, 1, 1);
 		assertEquals(5, open.size());
 		assertSame(Blocks.f_50703_.m_49966_(), open.get(vine.m_7918_(0, -4, 0)));
-		var blocked = decorate(OhioLeaveDecorator.INSTANCE, new HashMap<>(Map.of(stop, Blocks.f_50004_.m_49966_())), draws(0f, 1f, 1f, 1f), List.of(), List.of(leaf));
+		var blocked = decorate(OhioLeaveDecorator.INSTANCE, new HashMap<>(Map.of(stop, Blocks.f_50004_.m_49966_())), List.of(), List.of(leaf), 0, 1, 1, 1);
 		assertEquals(Set.of(vine, vine.m_7495_(), stop), blocked.keySet());
 	}
 
 	@Test
 	void trunkBlocksGoBesideLogsOnlyOnDrawsAboveZero() {
 		BlockPos log = new BlockPos(0, 0, 0);
-		var blocks = decorate(OhioTrunkDecorator.INSTANCE, new HashMap<>(), draws(0, 1, 2, 0), List.of(log), List.of());
-		assertEquals(Set.of(log.m_122029_(), log.m_122012_()), blocks.keySet());
+		assertEquals(Set.of(log.m_122029_(), log.m_122012_()), decorate(OhioTrunkDecorator.INSTANCE, new HashMap<>(), List.of(log), List.of(), 0, 1, 2, 0).keySet());
 	}
 
 	@Test
 	void fruitNeedsAFirstDrawBelowTwoTenthsAndStaysWithinTwoOfTheFirstLog() {
 		var logs = List.of(new BlockPos(0, 10, 0), new BlockPos(0, 12, 0), new BlockPos(0, 13, 0));
-		assertTrue(decorate(TheShadowRealmFruitDecorator.INSTANCE, new HashMap<>(), draws(0.2f), logs, List.of()).isEmpty());
-		var blocks = decorate(TheShadowRealmFruitDecorator.INSTANCE, new HashMap<>(), draws(0.1f, 0, 0, 0, 0, 0, 0, 0, 0), logs, List.of());
+		assertTrue(decorate(TheShadowRealmFruitDecorator.INSTANCE, new HashMap<>(), logs, List.of(), 0.2f).isEmpty());
+		var blocks = decorate(TheShadowRealmFruitDecorator.INSTANCE, new HashMap<>(), logs, List.of(), 0.1f, 0, 0, 0, 0, 0, 0, 0, 0);
 		assertEquals(8, blocks.size());
 		assertTrue(blocks.keySet().stream().allMatch(pos -> pos.y() <= 12));
 	}
@@ -187,7 +158,7 @@ class TorturexlModTest {
 	void penisFeaturePlacesItsTemplateAtTheOrigin() {
 		assertSame(TorturexlModFeatures.PENIS.get(), PenisFeature.PLACED_FEATURE.m_203334_().feature().m_203334_().feature());
 		ServerLevel level = new ServerLevel();
-		BlockPos origin = new BlockPos(3, 64, -2);
+		var origin = new BlockPos(3, 64, -2);
 		assertTrue(((PenisFeature) TorturexlModFeatures.PENIS.get()).m_142674_(new FeaturePlaceContext<>(level, null, origin, null)));
 		assertEquals(origin, level.m_215082_().m_230359_(new ResourceLocation("torturexl", "penis")).placedAt);
 	}

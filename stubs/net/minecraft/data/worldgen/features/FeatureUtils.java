@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FeatureUtils (not the real class): the name is not kept.
+// Stand-in for Minecraft's FeatureUtils (not the real class): no name kept.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

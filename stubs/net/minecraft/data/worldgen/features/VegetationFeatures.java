@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VegetationFeatures (not the real class): grass, brown and red mushroom patches, left empty.
+// Stand-in for Minecraft's VegetationFeatures (not the real class): empty holders.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

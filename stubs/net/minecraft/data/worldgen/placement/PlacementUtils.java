@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementUtils (not the real class): the name is not kept; the heightmaps and the survival filter are plain modifiers.
+// Stand-in for Minecraft's PlacementUtils (not the real class): no name kept.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile (not the real class): shooting is not simulated.
+// Stand-in for Minecraft's Projectile (not the real class): no motion.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome (not the real class): keeps its effects and generation settings.
+// Stand-in for Minecraft's Biome (not the real class): keeps effects and features only.
 package net.minecraft.world.level.biome;
 
 public record Biome(BiomeSpecialEffects specialEffects, BiomeGenerationSettings generationSettings) {

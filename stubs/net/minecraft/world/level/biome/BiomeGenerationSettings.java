@@ -1,21 +1,19 @@
-// Stand-in for Minecraft's BiomeGenerationSettings (not the real class): the placed features of each step, in order.
+// Stand-in for Minecraft's BiomeGenerationSettings (not the real class): the features in order, steps not kept.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public record BiomeGenerationSettings(Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features) {
+public record BiomeGenerationSettings(List<Holder<PlacedFeature>> features) {
 	public static class Builder {
-		private final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+		private final List<Holder<PlacedFeature>> features = new ArrayList<>();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			features.computeIfAbsent(step, key -> new ArrayList<>()).add(feature);
+			features.add(feature);
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeSpecialEffects (not the real class): keeps only the ambient particles.
+// Stand-in for Minecraft's BiomeSpecialEffects (not the real class): keeps the particles only.
 package net.minecraft.world.level.biome;
 
 public record BiomeSpecialEffects(AmbientParticleSettings ambientParticle) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource (not the real class): its points and preset, open as the access transformer makes them.
+// Stand-in for Minecraft's MultiNoiseBiomeSource (not the real class): fields open, as the AT makes them.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

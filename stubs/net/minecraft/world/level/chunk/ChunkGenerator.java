@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkGenerator (not the real class): only its biome source, open as the access transformer makes it.
+// Stand-in for Minecraft's ChunkGenerator (not the real class): its field open, as the AT makes it.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * The shot of the gun. It is drawn as the gun's item stack, and picking it up gives nothing.
- */
 public class GunEntity extends AbstractArrow implements ItemSupplier {
 	public GunEntity(EntityType<? extends GunEntity> type, Level world) {
 		super(type, world);

@@ -30,9 +30,8 @@ public class TorturexlModBiomes {
 	public static final RegistryObject<Biome> THE_SHADOW_REALM = REGISTRY.register("the_shadow_realm", () -> TheShadowRealmBiome.createBiome());
 
 	/**
-	 * The overworld's biome points are fixed when its source is built, so the source is replaced
-	 * by one that holds its own points plus each biome at its PARAMETER_POINT. The fields and the
-	 * constructor used here are opened by META-INF/accesstransformer.cfg.
+	 * A multi-noise source's points are fixed when it is built, so the overworld gets a new one
+	 * with each biome added. META-INF/accesstransformer.cfg opens the members used here.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {

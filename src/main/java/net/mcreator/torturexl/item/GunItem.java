@@ -18,7 +18,7 @@ public class GunItem extends Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Only the server spawns the shot; clients see it when the server sends the new entity.
+		// Only the server spawns the shot; clients get it from the server.
 		if (!world.f_46443_) {
 			GunEntity shot = new GunEntity(TorturexlModEntities.GUN.get(), entity, world);
 			shot.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 1f);

@@ -10,10 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class MeatyummmItem extends ArmorItem {
-	/**
-	 * One material for all four pieces. Its arrays are indexed by the slot's index: feet, legs,
-	 * chest, head.
-	 */
+	// Shared by all four pieces; the arrays are indexed feet, legs, chest, head.
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_7366_(EquipmentSlot slot) {
 			return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 25;

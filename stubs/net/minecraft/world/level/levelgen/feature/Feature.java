@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Feature (not the real class): placing is left to subclasses; the tree feature places nothing.
+// Stand-in for Minecraft's Feature (not the real class): places nothing.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

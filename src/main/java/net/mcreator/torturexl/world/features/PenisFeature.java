@@ -17,10 +17,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class PenisFeature extends Feature<NoneFeatureConfiguration> {
-    /**
-     * Set by feature(). The biome modifier data file adds it to overworld biomes by its name,
-     * "torturexl:penis".
-     */
     public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
     public static Feature<?> feature() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration (not the real class): keeps only the decorators.
+// Stand-in for Minecraft's TreeConfiguration (not the real class): keeps the decorators only.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator (not the real class): its context reads and writes a map of positions to states.
+// Stand-in for Minecraft's TreeDecorator (not the real class): its context writes to a map.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -14,9 +14,6 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	/**
-	 * The log and leaf lists come sorted by Y, lowest first, as the tree feature sorts them.
-	 */
 	public record Context(Map<BlockPos, BlockState> blocks, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
 		public boolean m_226059_(BlockPos pos) {
 			return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()) == Blocks.f_50016_.m_49966_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager (not the real class): one template per name, made on first ask.
+// Stand-in for Minecraft's StructureTemplateManager (not the real class): one template per name.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;
