@@ -33,23 +33,23 @@ public class TheShadowRealmFruitDecorator extends CocoaDecorator {
     }
 
     public void m_214187_(TreeDecorator.Context context) {
-        RandomSource randomsource = context.m_226067_();
+        RandomSource random = context.m_226067_();
         // The whole decorator is skipped unless this first draw is below 0.2.
-        if (!(randomsource.m_188501_() >= 0.2F)) {
-            List<BlockPos> list = context.m_226068_();
+        if (random.m_188501_() < 0.2F) {
+            List<BlockPos> logs = context.m_226068_();
             // The log list must not be empty, because its first entry's m_123342_ value is the
             // baseline. With a baseline of 10, entries at 10, 11 and 12 pass and 13 fails. Lower
             // entries also pass.
-            int i = list.get(0).m_123342_();
-            list.stream().filter((logPos) -> {
-                return logPos.m_123342_() - i <= 2;
+            int baseY = logs.get(0).m_123342_();
+            logs.stream().filter((logPos) -> {
+                return logPos.m_123342_() - baseY <= 2;
             }).forEach((logPos) -> {
                 for (Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each horizontal direction gets its own draw, and a block is placed only at
                     // 0.25 or less.
-                    if (!(randomsource.m_188501_() > 0.25F)) {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                    if (random.m_188501_() <= 0.25F) {
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (context.m_226059_(blockpos)) {
                             context.m_226061_(blockpos, Blocks.f_50184_.m_49966_());
                         }
